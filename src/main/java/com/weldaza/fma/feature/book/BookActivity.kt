@@ -12,14 +12,12 @@ import com.newrelic.agent.android.tracing.Trace
 @Instrumented
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
     /**
-     * Android calls this two-argument overload only for activities declared with a persistable
-     * mode; other launches go through the one-argument onCreate.
+     * Runs on every launch, [PersistableBundle] or not.
      */
     override fun onCreate(
         savedInstanceState: Bundle?,
-        persistentState: PersistableBundle?
     ) {
-        super.onCreate(savedInstanceState, persistentState)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
